@@ -1,0 +1,6 @@
+// Stand-in for DataFixerUpper's JsonOps.
+package com.mojang.serialization;
+
+public enum JsonOps {
+    INSTANCE
+}
