@@ -1,0 +1,21 @@
+// Stand-in for the game's resource reload of the JSON files named in the arguments.
+package net.minecraft;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import fr.zalralia.sky_aesthetics.client.data.ConstellationsData;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Main {
+    public static void main(String[] args) throws Exception {
+        Map<class_2960, JsonElement> object = new HashMap<>();
+        for (String file : args) {
+            object.put(new class_2960(file), JsonParser.parseString(Files.readString(Path.of(file))));
+        }
+        class_4309<JsonElement> listener = new ConstellationsData();
+        listener.method_18788(object, null, null);
+    }
+}
