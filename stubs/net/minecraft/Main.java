@@ -4,8 +4,7 @@ package net.minecraft;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import fr.zalralia.sky_aesthetics.client.data.ConstellationsData;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.FileReader;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +12,7 @@ public class Main {
     public static void main(String[] args) throws Exception {
         Map<class_2960, JsonElement> object = new HashMap<>();
         for (String file : args) {
-            object.put(new class_2960(file), JsonParser.parseString(Files.readString(Path.of(file))));
+            object.put(new class_2960(file), JsonParser.parseReader(new FileReader(file)));
         }
         class_4309<JsonElement> listener = new ConstellationsData();
         listener.method_18788(object, null, null);
