@@ -10,11 +10,11 @@ import java.util.Map;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        Map<class_2960, JsonElement> object = new HashMap<>();
+        Map<class_2960, JsonElement> loaded = new HashMap<>();
         for (String file : args) {
-            object.put(new class_2960(file), JsonParser.parseReader(new FileReader(file)));
+            loaded.put(new class_2960(file), JsonParser.parseReader(new FileReader(file)));
         }
         class_4309<JsonElement> listener = new ConstellationsData();
-        listener.method_18788(object, null, null);
+        listener.method_18788(loaded, null, null);
     }
 }

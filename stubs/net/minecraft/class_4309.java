@@ -8,5 +8,5 @@ public abstract class class_4309<T> {
     protected class_4309(Codec<T> codec, class_7654 lister) {
     }
 
-    protected abstract void method_18788(Map<class_2960, T> object, class_3300 resourceManager, class_3695 profiler);
+    protected abstract void method_18788(Map<class_2960, T> loaded, class_3300 resourceManager, class_3695 profiler);
 }

@@ -28,11 +28,11 @@ public class ConstellationsData extends class_4309<JsonElement> {
 
     // Parses each loaded JSON into a Constellation and stores it by its id, keeping the first one per id.
     @Override
-    protected void method_18788(Map<class_2960, JsonElement> object, class_3300 resourceManager, class_3695 profiler) {
+    protected void method_18788(Map<class_2960, JsonElement> loaded, class_3300 resourceManager, class_3695 profiler) {
         // Clearing first means constellations from a previous reload are dropped, so a removed
         // file leaves no stale entry.
         CONSTELLATIONS.clear();
-        object.forEach((key, value) -> {
+        loaded.forEach((key, value) -> {
             JsonObject json = class_3518.method_15295(value, "constellation");
             // A file that fails to decode throws here and stops the loop; entries already added in
             // this pass stay in the map.
